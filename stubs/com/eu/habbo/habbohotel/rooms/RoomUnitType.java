@@ -1,0 +1,8 @@
+// Arcturus stand-in.
+package com.eu.habbo.habbohotel.rooms;
+
+public enum RoomUnitType
+{
+    USER,
+    BOT
+}

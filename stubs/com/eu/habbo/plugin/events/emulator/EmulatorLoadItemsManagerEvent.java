@@ -1,0 +1,6 @@
+// Arcturus stand-in.
+package com.eu.habbo.plugin.events.emulator;
+
+public class EmulatorLoadItemsManagerEvent
+{
+}
