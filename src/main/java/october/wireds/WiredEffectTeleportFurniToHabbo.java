@@ -1,0 +1,5 @@
+package october.wireds;
+
+public class WiredEffectTeleportFurniToHabbo
+{
+}
