@@ -60,6 +60,7 @@ public class main extends HabboPlugin implements EventListener
         Emulator.getGameEnvironment().getItemManager().addItemInteraction(new ItemInteraction("wf_trg_user_collides_other", WiredTriggerUserCollidesOther.class));
     }
 
+    @EventHandler
     public static void onUserTakeStepEvent(UserTakeStepEvent event)
     {
         if (event.habbo == null || event.toLocation == null || event.habbo.getRoomUnit() == null)
