@@ -44,7 +44,7 @@ public class main extends HabboPlugin implements EventListener
     }
 
     @Override
-    public boolean hasPermission(Habbo habbo, String s)
+    public boolean hasPermission(Habbo habbo, String permission)
     {
         return false;
     }

@@ -9,5 +9,5 @@ public abstract class HabboPlugin
 
     public abstract void onDisable() throws Exception;
 
-    public abstract boolean hasPermission(Habbo habbo, String key);
+    public abstract boolean hasPermission(Habbo habbo, String permission);
 }
