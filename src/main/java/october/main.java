@@ -73,9 +73,7 @@ public class main extends HabboPlugin implements EventListener
 
         List<Habbo> others = new ArrayList<>();
 
-        RoomTile roomTile = event.toLocation;
-
-        for (RoomTile t : room.getLayout().getTilesAround(roomTile))
+        for (RoomTile t : room.getLayout().getTilesAround(event.toLocation))
         {
             for (RoomUnit roomUnit : t.getUnits())
             {
